@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.data;
+
+public record PackOutput(java.nio.file.Path outputFolder) {}

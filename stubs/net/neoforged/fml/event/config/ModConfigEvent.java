@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.fml.event.config;
+
+public class ModConfigEvent extends net.neoforged.bus.api.Event {}
