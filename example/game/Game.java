@@ -24,7 +24,7 @@ public class Game {
         return modBus;
     }
 
-    // Runs data generation into the folder; returns the dimensions of onelayer:onelayer.
+    // Data generation into the folder; returns the dimensions of onelayer:onelayer.
     public static Map<?, LevelStem> generate(IEventBus modBus, Path folder) throws Exception {
         HolderLookup.Provider registries = new HolderLookup.Provider();
         DataGenerator data = new DataGenerator(folder);

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
 
-public record Holder<T>(net.minecraft.resources.ResourceKey<T> key, T value) {}
+public record Holder<T>(net.minecraft.resources.ResourceKey<T> key) {}
