@@ -74,8 +74,9 @@ class OnelayerTest {
         BiomeSource source = Game.generate(modBus, dir).get(LevelStem.OVERWORLD).generator().getBiomeSource();
         int changes = 0;
         for (int x = 0; x < 2000; x++) {
-            assertTrue(biomes.contains(source.getNoiseBiome(x, 0, 0, null)));
-            changes += source.getNoiseBiome(x, 0, 0, null).equals(source.getNoiseBiome(x + 1, 0, 0, null)) ? 0 : 1;
+            var biome = source.getNoiseBiome(x, 0, 0, null);
+            assertTrue(biomes.contains(biome));
+            changes += biome.equals(source.getNoiseBiome(x + 1, 0, 0, null)) ? 0 : 1;
         }
         assertTrue(changes > 0 && changes < 100, changes + " changes");
         int x = 0;
