@@ -1,4 +1,4 @@
-// The game's part, on the stand-in in stubs/. Arguments: chunk x z pairs (default 0 0).
+// The game's part, on the stand-in in stubs/. Arguments: chunk x z pairs.
 package game;
 
 import fr.teltavel.*;
@@ -13,13 +13,15 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.presets.WorldPreset;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Game {
     public static IEventBus load(ModContainer container) {
         IEventBus modBus = BusBuilder.builder().build();
         new onelayer(modBus, container);
-        modBus.register(Config.class);
+        (Config.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(Config.class);
         modBus.post(new net.neoforged.neoforge.registries.RegisterEvent());
         return modBus;
     }
@@ -42,9 +44,8 @@ public class Game {
         modBus.post(new net.neoforged.fml.event.config.ModConfigEvent());
         modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
         var overworld = (NoiseBasedChunkGenerator) generate(modBus, Path.of("run/generated")).get(LevelStem.OVERWORLD).generator();
-        net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerStartingEvent());
+        NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerStartingEvent());
         System.out.println(Files.readString(Path.of("run/generated/data/minecraft/tags/worldgen/world_preset/normal.json")));
-        if (args.length < 2) args = new String[] {"0", "0"};
         for (int i = 0; i + 1 < args.length; i += 2) {
             ChunkAccess chunk = new ChunkAccess(Integer.parseInt(args[i]), Integer.parseInt(args[i + 1]));
             overworld.buildSurface(null, null, null, chunk);

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 // Enregistre la configuration avec le bus d'événements mod pour qu'elle soit chargée dans le bon ordre
 // Note: l'utilisation d'un bus d'événements autre que le bus d'événements mod peut provoquer un chargement en dehors de l'ordre prévu
-@EventBusSubscriber(modid = onelayer.MODID)
+@EventBusSubscriber(modid = onelayer.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class Config
 {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();

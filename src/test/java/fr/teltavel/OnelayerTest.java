@@ -69,7 +69,7 @@ class OnelayerTest {
         }
     }
 
-    @Test // J6, and noise 1 taking the last biome; a seed gives the same noise each time
+    @Test // J6, and noise 1 taking the last biome
     void biomesStayOverACellAndChangeBetweenCells() throws Exception {
         BiomeSource source = Game.generate(modBus, dir).get(LevelStem.OVERWORLD).generator().getBiomeSource();
         int changes = 0;

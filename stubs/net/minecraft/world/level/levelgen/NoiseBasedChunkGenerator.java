@@ -18,7 +18,7 @@ public class NoiseBasedChunkGenerator extends ChunkGenerator {
   // Plain terrain: stone, dirt, grass, and water up to y 62 over low ground.
   public void buildSurface(WorldGenRegion level, StructureManager structureManager, RandomState random, ChunkAccess chunk) {
     for (int i = 0; i < 256 * 140; i++) {
-      int x = i & 15, z = i >> 4 & 15, y = (i >> 8) - 64, top = 58 + Math.floorMod(chunk.x * 16 + x + chunk.z * 16 + z, 9);
+      int x = i & 15, z = i >> 4 & 15, y = (i >> 8) - 64, top = 58 + Math.floorMod((chunk.x + chunk.z) * 16 + x + z, 9);
       Block block = y > Math.max(top, 62) ? Blocks.AIR : y > top ? Blocks.WATER : y == top ? Blocks.GRASS_BLOCK : y > top - 4 ? Blocks.DIRT : Blocks.STONE;
       chunk.setBlockState(new BlockPos(x, y, z), block.defaultBlockState(), false);
     }

@@ -15,6 +15,6 @@ public class GatherDataEvent extends net.neoforged.bus.api.Event {
   }
   public DataGenerator getGenerator() { return generator; }
   public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(registries); }
-  public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+  public ExistingFileHelper getExistingFileHelper() { return null; }
   public boolean includeServer() { return true; }
 }
