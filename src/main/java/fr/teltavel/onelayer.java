@@ -51,7 +51,7 @@ public class onelayer
         modEventBus.addListener(this::commonSetup);
         // Registers the class itself, so only its static @SubscribeEvent methods receive mod bus
         // events such as data generation.
-        modEventBus.register(fr.teltavel.datagen.DataGenerators.class);
+        modEventBus.register(DataGenerators.class);
 
         // Enregistre cette classe pour écouter des événements liés au jeu sur le bus d'événements NeoForge
         NeoForge.EVENT_BUS.register(this);
