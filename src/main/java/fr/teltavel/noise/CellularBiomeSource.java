@@ -27,7 +27,7 @@ public class CellularBiomeSource extends BiomeSource {
     ).apply(instance, CellularBiomeSource::new));
 
     private final HolderSet<Biome> allowedBiomes;
-    private final Long seed;
+    private final long seed;
     private final double scale;
     private final CellularNoise2D noiseGenerator;
 
