@@ -52,7 +52,7 @@ public class ModWorldGenPresetProvider extends DatapackBuiltinEntriesProvider {
     public ModWorldGenPresetProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
         // Only entries in the "onelayer" namespace are written out; the vanilla entries above
         // serve just as lookup targets.
-        super(output, registries, BUILDER, Set.of("onelayer"));}
+        super(output, registries, BUILDER, Set.of(MODID));}
 
     // Fonction de bootstrapping pour enregistrer nos WorldPresets personnalisés
     private static void bootstrap(BootstrapContext<WorldPreset> context) {

@@ -1,5 +1,7 @@
 package fr.teltavel.worldgen;
 
+import static fr.teltavel.onelayer.MODID;
+
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.registries.Registries;
@@ -10,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModWorldGen {
     public static final DeferredRegister<MapCodec<? extends ChunkGenerator>> CHUNK_GENERATORS =
-            DeferredRegister.create(Registries.CHUNK_GENERATOR, "onelayer");
+            DeferredRegister.create(Registries.CHUNK_GENERATOR, MODID);
 
     /**
      * Registered under the id "onelayer:onelayer_generator"; the holder only resolves after the
