@@ -26,14 +26,14 @@ class OnelayerTest {
     IEventBus modBus = Game.load(container);
     HolderSet<Biome> biomes = new HolderLookup.Provider().getOrThrow(BiomeTags.IS_OVERWORLD);
 
-    @Test // J1
+    @Test
     void loadingRegistersCodecsAndConfig() {
         assertSame(OnelayerChunkGenerator.CODEC, ModWorldGen.ONELAYER_GENERATOR.get());
         assertSame(CellularBiomeSource.CODEC, onelayer.CELLULAR_BIOME_SOURCE.get());
         assertSame(Config.SPEC, container.configs.get(ModConfig.Type.COMMON));
     }
 
-    @Test // J2: in range, out of range, not a number
+    @Test // in range, out of range, not a number
     void configSetsStoneLayers() throws Exception {
         for (String value : new String[] {"7", "101", "seven"}) {
             Files.writeString(dir.resolve("c.toml"), "stoneLayers = " + value);
@@ -43,7 +43,7 @@ class OnelayerTest {
         }
     }
 
-    @Test // J3, J4
+    @Test
     void dataGenerationRegistersThePresetThatTheNormalTagNames() throws Exception {
         var dimensions = Game.generate(modBus, dir);
         assertEquals("{\"values\":[\"onelayer:onelayer\"]}", Files.readString(dir.resolve("data/minecraft/tags/worldgen/world_preset/normal.json")));
@@ -54,7 +54,7 @@ class OnelayerTest {
         assertInstanceOf(TheEndBiomeSource.class, dimensions.get(LevelStem.END).generator().getBiomeSource());
     }
 
-    @Test // J5, and with no stone layers
+    @Test // also with no stone layers
     void chunkKeepsTheTopBlockOverStoneLayers() throws Exception {
         var overworld = (OnelayerChunkGenerator) Game.generate(modBus, dir).get(LevelStem.OVERWORLD).generator();
         for (int layers : new int[] {3, 0}) {
@@ -69,7 +69,7 @@ class OnelayerTest {
         }
     }
 
-    @Test // J6, and noise 1 taking the last biome
+    @Test // also noise 1 taking the last biome
     void biomesStayOverACellAndChangeBetweenCells() throws Exception {
         BiomeSource source = Game.generate(modBus, dir).get(LevelStem.OVERWORLD).generator().getBiomeSource();
         int changes = 0;
